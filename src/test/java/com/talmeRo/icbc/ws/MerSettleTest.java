@@ -8,9 +8,9 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import javax.xml.ws.Endpoint;
@@ -79,12 +79,15 @@ public class MerSettleTest {
 
 	@Test
 	public void clientCallsBothOperations() throws Exception {
+		File log = File.createTempFile("client", ".log");
+		log.deleteOnExit();
 		Process client = new ProcessBuilder(
 				System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
 				"-cp", System.getProperty("java.class.path"),
-				MerSettle_MerSettlePort_Client.class.getName(), wsdl).redirectErrorStream(true).start();
-		String output = new Scanner(client.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+				MerSettle_MerSettlePort_Client.class.getName(), wsdl).redirectErrorStream(true)
+				.redirectOutput(log).start();
 		assertTrue(client.waitFor(60, TimeUnit.SECONDS));
+		String output = new String(Files.readAllBytes(log.toPath()), "UTF-8");
 		assertEquals(output, 0, client.exitValue());
 		assertTrue(output, output.contains("merBatchSett.result=[]"));
 		assertTrue(output, output.contains("queryMerSettData.result="));
