@@ -3,19 +3,13 @@ package com.talmeRo.icbc.ws;
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.List;
-
-import javax.xml.namespace.QName;
 
 public final class MerSettle_MerSettlePort_Client {
-
-	private static final QName SERVICE_NAME = new QName(
-			"http://impl.ws.icbc.talmeRo.com/", "MerSettleImplService");
 
 	private MerSettle_MerSettlePort_Client() {
 	}
 
-	public static void main(String args[]) throws java.lang.Exception {
+	public static void main(String args[]) throws Exception {
 		URL wsdlURL = MerSettleImplService.WSDL_LOCATION;
 		// An argument naming an existing file is used as a local WSDL. Otherwise it is parsed as a
 		// URL, and if that fails the stack trace is printed and WSDL_LOCATION stays in use.
@@ -32,25 +26,13 @@ public final class MerSettle_MerSettlePort_Client {
 			}
 		}
 
-		MerSettleImplService ss = new MerSettleImplService(wsdlURL, SERVICE_NAME);
-		MerSettle port = ss.getMerSettlePort();
+		MerSettle port = new MerSettleImplService(wsdlURL, MerSettleImplService.SERVICE).getMerSettlePort();
 
-		{
-			System.out.println("Invoking merBatchSett...");
-			List<com.talmeRo.icbc.ws.SettleData> _merBatchSett_arg0 = null;
-			List<com.talmeRo.icbc.ws.ReturnTool> _merBatchSett__return = port.merBatchSett(_merBatchSett_arg0);
-			System.out.println("merBatchSett.result=" + _merBatchSett__return);
+		System.out.println("Invoking merBatchSett...");
+		System.out.println("merBatchSett.result=" + port.merBatchSett(null));
 
-		}
-		{
-			System.out.println("Invoking queryMerSettData...");
-			com.talmeRo.icbc.ws.QuerySettleData _queryMerSettData_arg0 = null;
-			com.talmeRo.icbc.ws.ReturnTool _queryMerSettData__return = port
-					.queryMerSettData(_queryMerSettData_arg0);
-			System.out.println("queryMerSettData.result="
-					+ _queryMerSettData__return);
-
-		}
+		System.out.println("Invoking queryMerSettData...");
+		System.out.println("queryMerSettData.result=" + port.queryMerSettData(null));
 
 		// The process ends with status 0 only after both calls return. An exception from either
 		// call skips this line and propagates out of main.
